@@ -1088,6 +1088,10 @@ public final class Model {
 
       @java.lang.Override
       public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
         return value;
       }
 

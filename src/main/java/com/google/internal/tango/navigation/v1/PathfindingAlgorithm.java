@@ -30,7 +30,10 @@ public enum PathfindingAlgorithm
 
   @Override
   public final int getNumber() {
-    // UNRECOGNIZED carries -1 here, so code must not send this number as a wire value.
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
