@@ -29,8 +29,7 @@ public class zzd {
         // 5-byte tail.
         int end = (s.length & (~7));
         for (int i = 0; i < end; i += 8) {
-            long data = shiftMix(readLittleEndianLong(s, i) * c) * c;
-            result ^= data;
+            result ^= shiftMix(readLittleEndianLong(s, i) * c) * c;
             result *= c;
         }
         if ((s.length & 7) != 0) {
@@ -106,7 +105,7 @@ public class zzd {
         a += Long.rotateRight(y, 7);
         y += readLittleEndianLong(s, len - 16);
         return shiftMix(shiftMix((Long.rotateRight(y, 31) + z + a + b) * (-4288712594273399085L)
-                + (y + w + c1) * (-6505348102511208375L)) * (-6505348102511208375L) + c1) * (-4288712594273399085L);
+                + (y + w + c1) * c) * c + c1) * (-4288712594273399085L);
     }
 
     // Hash used for inputs longer than 64 bytes, processed in 64-byte blocks.
