@@ -1477,7 +1477,7 @@ public final class Collection {
               other.hasStatus(), other.status_);
           // Message fields are passed without presence flags. A null on either side stands for
           // unset.
-          collectionTime_ = (com.google.protobuf.Timestamp) visitor.visitMessage(
+          collectionTime_ = visitor.visitMessage(
               collectionTime_, other.collectionTime_);
           notes_ = visitor.visitString(
               hasNotes(), notes_,
@@ -2620,7 +2620,7 @@ public final class Collection {
           venueName_ = visitor.visitString(
               hasVenueName(), venueName_,
               other.hasVenueName(), other.venueName_);
-          collectionTime_ = (com.google.protobuf.Timestamp) visitor.visitMessage(
+          collectionTime_ = visitor.visitMessage(
               collectionTime_, other.collectionTime_);
           // For a merge, other's bags are appended after this message's bags.
           rosBags_= visitor.visitList(
